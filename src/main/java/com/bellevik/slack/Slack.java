@@ -34,7 +34,7 @@ public class Slack
             connection.setDoOutput(true);
             connection.setRequestProperty("Content-Type", "application/json");
             connection.getOutputStream().write(("{\"text\":\"" + Settings.serverName + " connected.\"}").getBytes("UTF-8"));
-            return new Pair<>(connection.getResponseCode() == 200, connection.getResponseMessage());
+            return new Pair<>(connection.getResponseCode() == HttpURLConnection.HTTP_OK, connection.getResponseMessage());
         } catch (IOException e) {
             return new Pair<>(false, e.toString());
         }
